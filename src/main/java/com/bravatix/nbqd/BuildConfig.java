@@ -1,0 +1,5 @@
+package com.bravatix.nbqd;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
