@@ -13,7 +13,7 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
  * everything else is logged and started normally.
  */
 public class MaxDebuggerTestLiveNetworkActivity
-        extends com.applovin.impl.mediation.debugger.ui.e.a_2 {
+        extends com.applovin.impl.mediation.debugger.ui.e.a {
     @Override
     public void startActivity(Intent intent) {
         // A null intent is silently ignored rather than passed to the superclass.

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's debugger activity base class, which is not rebuilt here.
 package com.applovin.impl.mediation.debugger.ui.e;
 
-public class a_2 extends android.app.Activity {
+public class a extends android.app.Activity {
 }
