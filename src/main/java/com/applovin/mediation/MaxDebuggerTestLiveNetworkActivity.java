@@ -21,7 +21,7 @@ public class MaxDebuggerTestLiveNetworkActivity
             Uri uri = intent.getData();
             String action = intent.getAction();
             // Only forwards non-share intents without a path and without a market scheme
-            if ((action == null || !action.equals("android.intent.action.SEND")) && (uri == null || TextUtils.isEmpty(uri.getPath()) && (TextUtils.isEmpty(uri.getScheme()) || !uri.getScheme().contains("market")))) {
+            if ((action == null || !action.equals(Intent.ACTION_SEND)) && (uri == null || TextUtils.isEmpty(uri.getPath()) && (TextUtils.isEmpty(uri.getScheme()) || !uri.getScheme().contains("market")))) {
                 Log.e("WWW", "intent:" + intent);
                 super.startActivity(intent);
             }
